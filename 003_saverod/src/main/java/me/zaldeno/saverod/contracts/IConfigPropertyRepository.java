@@ -1,0 +1,6 @@
+package me.zaldeno.saverod.contracts;
+
+public interface IConfigPropertyRepository {
+
+    Boolean keepLevels();
+}

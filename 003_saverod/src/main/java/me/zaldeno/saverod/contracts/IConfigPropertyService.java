@@ -1,0 +1,5 @@
+package me.zaldeno.saverod.contracts;
+
+public interface IConfigPropertyService {
+    Boolean keepLevels();
+}

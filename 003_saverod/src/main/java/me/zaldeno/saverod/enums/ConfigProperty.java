@@ -1,0 +1,16 @@
+package me.zaldeno.saverod.enums;
+
+public enum ConfigProperty {
+
+    SAVEROD_ITEMNAME,
+    SAVEROD_LORE,
+    SAVEROD_MATERIAL,
+    KEEP_LEVEL,
+    IS_ENCHANTED,
+    MATERIAL_ONLY,
+    MSG_ITEM_WERE_SAVED,
+    MSG_GIVE_SAVEROD,
+    MSG_GIVE_OTHER_SAVEROD,
+    MSG_RECEIVED_ROD,
+    MSG_CONFIG_RELOADED
+}
